@@ -193,120 +193,121 @@ public final class FileStore {
     // stay byte-for-byte intact. Changing, adding or dropping even one escape shifts the length
     // prefixes inside the data, and parsing then fails during class initialization.
     String[] descriptorData = {
-      "\n\020file_store.proto\022\006staros\032\021star_status.p" +
-      "roto\"\032\n\030AwsDefaultCredentialInfo\"[\n\027AwsS" +
-      "impleCredentialInfo\022\022\n\naccess_key\030\001 \001(\t\022\031" +
-      "\n\021access_key_secret\030\002 \001(\t\022\021\n\tencrypted\030\003" +
-      " \001(\b\"\"\n AwsInstanceProfileCredentialInfo" +
-      "\"K\n\036AwsAssumeIamRoleCredentialInfo\022\024\n\014ia" +
-      "m_role_arn\030\001 \001(\t\022\023\n\013external_id\030\002 \001(\t\"I\n" +
-      "\034AwsWebIdentityCredentialInfo\022\024\n\014iam_rol" +
-      "e_arn\030\001 \001(\t\022\023\n\013external_id\030\002 \001(\t\"\372\002\n\021Aws" +
-      "CredentialInfo\022>\n\022default_credential\030\001 \001(" +
-      "\0132 .sydalor.AwsDefaultCredentialInfoH\000\022<\n" +
-      "\021simple_credential\030\002 \001(\0132\037.sydalor.AwsSim" +
-      "pleCredentialInfoH\000\022F\n\022profile_credentia" +
-      "l\030\003 \001(\0132(.sydalor.AwsInstanceProfileCrede" +
-      "ntialInfoH\000\022H\n\026assume_role_credential\030\004 \001" +
-      "(\0132&.sydalor.AwsAssumeIamRoleCredentialIn" +
-      "foH\000\022G\n\027web_identity_credential\030\005 \001(\0132$." +
-      "sydalor.AwsWebIdentityCredentialInfoH\000B\014\n" +
-      "\ncredential\"\346\001\n\017S3FileStoreInfo\022\016\n\006bucke" +
-      "t\030\001 \001(\t\022\016\n\006region\030\002 \001(\t\022\020\n\010endpoint\030\003 \001(" +
-      "\t\022-\n\ncredential\030\004 \001(\0132\031.sydalor.AwsCreden" +
-      "tialInfo\022\023\n\013path_prefix\030\005 \001(\t\022\"\n\032partiti" +
-      "oned_prefix_enabled\030\006 \001(\b\022\036\n\026num_partiti" +
-      "oned_prefix\030\007 \001(\r\022\031\n\021path_style_access\030\010" +
-      " \001(\r\"\255\001\n\021HDFSFileStoreInfo\022\013\n\003url\030\001 \001(\t" +
-      "\022\020\n\010username\030\002 \001(\t\022C\n\rconfiguration\030\003 \003(" +
-      "\0132,.sydalor.HDFSFileStoreInfo.Configurati" +
-      "onEntry\0324\n\022ConfigurationEntry\022\013\n\003key\030\001 \001" +
-      "(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\263\001\n\024AzBlobCredent" +
-      "ialInfo\022\022\n\nshared_key\030\001 \001(\t\022\021\n\tsas_token" +
-      "\030\002 \001(\t\022\021\n\ttenant_id\030\003 \001(\t\022\021\n\tclient_id\030\004" +
-      " \001(\t\022\025\n\rclient_secret\030\005 \001(\t\022\037\n\027client_ce" +
-      "rtificate_path\030\006 \001(\t\022\026\n\016authority_host\030\007" +
-      " \001(\t\"g\n\023AzBlobFileStoreInfo\022\020\n\010endpoint\030" +
-      "\001 \001(\t\022\014\n\004path\030\002 \001(\t\0220\n\ncredential\030\003 \001(\0132" +
-      "\034.sydalor.AzBlobCredentialInfo\"\203\002\n\023ADLS2C" +
-      "redentialInfo\022\022\n\nshared_key\030\001 \001(\t\022\021\n\tsas_tok" +
-      "en\030\002 \001(\t\022\021\n\ttenant_id\030\003 \001(\t\022\021\n\tclient_id" +
-      "\030\004 \001(\t\022\025\n\rclient_secret\030\005 \001(\t\022\037\n\027client_" +
-      "certificate_path\030\006 \001(\t\022\026\n\016authority_host" +
-      "\030\007 \001(\t\022\031\n\021oauth2_token_file\030\010 \001(\t\0224\n\017cre" +
-      "dential_type\030\024 \001(\0162\033.sydalor.ADLS2Credent" +
-      "ialType\"e\n\022ADLS2FileStoreInfo\022\020\n\010endpoin" +
-      "t\030\001 \001(\t\022\014\n\004path\030\002 \001(\t\022/\n\ncredential\030\003 \001(" +
-      "\0132\033.sydalor.ADLS2CredentialInfo\"\340\001\n\017GSFile" +
-      "StoreInfo\022\020\n\010endpoint\030\001 \001(\t\022\014\n\004path\030\002 \001(" +
-      "\t\022*\n\"use_compute_engine_service_account\030" +
-      "\003 \001(\b\022\035\n\025service_account_email\030\004 \001(\t\022&\n\036" +
-      "service_account_private_key_id\030\005 \001(\t\022#\n\033" +
-      "service_account_private_key\030\006 \001(\t\022\025\n\rimpe" +
-      "rsonation\030\007 \001(\t\"\304\004\n\rFileStoreInfo\022&\n\007fs_" +
-      "type\030\001 \001(\0162\025.sydalor.FileStoreType\022\016\n\006fs_" +
-      "key\030\002 \001(\t\022+\n\ns3_fs_info\030\003 \001(\0132\027.sydalor.S" +
-      "3FileStoreInfo\022/\n\014hdfs_fs_info\030\004 \001(\0132\031.s" +
-      "taros.HDFSFileStoreInfo\0223\n\016azblob_fs_inf" +
-      "o\030\005 \001(\0132\033.sydalor.AzBlobFileStoreInfo\022\017\n\007" +
-      "fs_name\030\006 \001(\t\022\017\n\007enabled\030\007 \001(\b\022\026\n\nis_def" +
-      "ault\030\010 \001(\010B\002\030\001\022\017\n\007comment\030\t \001(\t\022\021\n\tlocat" +
-      "ions\030\n \003(\t\022\017\n\007version\030\013 \001(\003\0221\n\radls2_fs_" +
-      "info\030\014 \001(\0132\032.sydalor.ADLS2FileStoreInfo\022+" +
-      "\n\ngs_fs_info\030\r \001(\0132\027.sydalor.GSFileStoreI" +
-      "nfo\0229\n\nproperties\030\016 \003(\0132%.sydalor.FileSt" +
-      "oreInfo.PropertiesEntry\022+\n\014base_fs_info\030" +
-      "\017 \001(\0132\025.sydalor.FileStoreInfo\0321\n\017Properti" +
-      "esEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"" +
-      "X\n\rFileCacheInfo\022\024\n\014enable_cache\030\001 \001(\b\022\027" +
-      "\n\013ttl_seconds\030\002 \001(\003B\002\030\001\022\030\n\020async_writ" +
-      "e_back\030\003 \001(\b\"|\n\014FilePathInfo\022&\n\007fs_info\030" +
-      "\001 \001(\0132\025.sydalor.FileStoreInfo\022\021\n\tfull_pat" +
-      "h\030\002 \001(\t\0221\n\023base_file_path_info\030\003 \003(\0132\024.s" +
-      "taros.FilePathInfo\"\216\001\n\027AllocateFilePathR" +
-      "equest\022\022\n\nservice_id\030\001 \001(\t\022&\n\007fs_type\030\002 " +
-      "\001(\0162\025.sydalor.FileStoreType\022\016\n\006suffix\030\003 \001" +
-      "(\t\022\016\n\006fs_key\030\004 \001(\t\022\027\n\017custom_root_dir\030\005 " +
-      "\001(\t\"g\n\030AllocateFilePathResponse\022\"\n\006statu" +
-      "s\030\001 \001(\0132\022.sydalor.StarStatus\022\'\n\tpath_info" +
-      "\030\002 \001(\0132\024.sydalor.FilePathInfo\"Q\n\023AddFileS" +
-      "toreRequest\022&\n\007fs_info\030\001 \001(\0132\025.sydalor.Fi" +
-      "leStoreInfo\022\022\n\nservice_id\030\002 \001(\t\"J\n\024AddFi" +
-      "leStoreResponse\022\"\n\006status\030\001 \001(\0132\022.sydalor" +
-      ".StarStatus\022\016\n\006fs_key\030\002 \001(\t\"M\n\026RemoveFil" +
-      "eStoreRequest\022\017\n\007fs_name\030\001 \001(\t\022\016\n\006fs_key" +
-      "\030\002 \001(\t\022\022\n\nservice_id\030\003 \001(\t\"=\n\027RemoveFile" +
-      "StoreResponse\022\"\n\006status\030\001 \001(\0132\022.sydalor.S" +
-      "tarStatus\"R\n\024ListFileStoreRequest\022\022\n\nser" +
-      "vice_id\030\001 \001(\t\022&\n\007fs_type\030\002 \001(\0162\025.sydalor." +
-      "FileStoreType\"d\n\025ListFileStoreResponse\022\"" +
-      "\n\006status\030\001 \001(\0132\022.sydalor.StarStatus\022\'\n\010fs" +
-      "_infos\030\002 \003(\0132\025.sydalor.FileStoreInfo\"T\n\026U" +
-      "pdateFileStoreRequest\022&\n\007fs_info\030\001 \001(\0132\025" +
-      ".sydalor.FileStoreInfo\022\022\n\nservice_id\030\002 \001(" +
-      "\t\"=\n\027UpdateFileStoreResponse\022\"\n\006status\030\001" +
-      " \001(\0132\022.sydalor.StarStatus\"U\n\027ReplaceFileS" +
-      "toreRequest\022\022\n\nservice_id\030\001 \001(\t\022&\n\007fs_in" +
-      "fo\030\002 \001(\0132\025.sydalor.FileStoreInfo\">\n\030Repla" +
-      "ceFileStoreResponse\022\"\n\006status\030\001 \001(\0132\022.st" +
-      "aros.StarStatus\"J\n\023GetFileStoreRequest\022\022\n" +
-      "\nservice_id\030\001 \001(\t\022\017\n\007fs_name\030\002 \001(\t\022\016\n\006fs" +
-      "_key\030\003 \001(\t\"b\n\024GetFileStoreResponse\022\"\n\006st" +
-      "atus\030\001 \001(\0132\022.sydalor.StarStatus\022&\n\007fs_inf" +
-      "o\030\002 \001(\0132\025.sydalor.FileStoreInfo*M\n\rFileSt" +
-      "oreType\022\013\n\007INVALID\020\000\022\006\n\002S3\020\001\022\010\n\004HDFS\020\002\022\n" +
-      "\n\006AZBLOB\020\003\022\t\n\005ADLS2\020\004\022\006\n\002GS\020\005*e\n\021AwsCred" +
-      "entialType\022\013\n\007DEFAULT\020\000\022\n\n\006SIMPLE\020\001\022\024\n\020I" +
-      "NSTANCE_PROFILE\020\002\022\017\n\013ASSUME_ROLE\020\003\022\020\n\014WE" +
-      "B_IDENTITY\020\004*\224\002\n\023ADLS2CredentialType\022 \n\034" +
-      "ADLS2_CREDENTIAL_UNSPECIFIED\020\000\022\037\n\033ADLS2_" +
-      "CREDENTIAL_SHARED_KEY\020\001\022\036\n\032ADLS2_CREDENT" +
-      "IAL_SAS_TOKEN\020\002\022%\n!ADLS2_CREDENTIAL_MANA" +
-      "GED_IDENTITY\020\003\022&\n\"ADLS2_CREDENTIAL_WORKL" +
-      "OAD_IDENTITY\020\004\022\"\n\036ADLS2_CREDENTIAL_CLIEN" +
-      "T_SECRET\020\005\022\'\n#ADLS2_CREDENTIAL_CLIENT_CE" +
-      "RTIFICATE\020\006B\024\n\020com.sydalor.protoP\001b\006proto" +
-      "3"
+      "\n\020file_store.proto\022\007sydalor\032\021star_status" +
+      ".proto\"\032\n\030AwsDefaultCredentialInfo\"[\n\027Aw" +
+      "sSimpleCredentialInfo\022\022\n\naccess_key\030\001 \001(" +
+      "\t\022\031\n\021access_key_secret\030\002 \001(\t\022\021\n\tencrypte" +
+      "d\030\003 \001(\010\"\"\n AwsInstanceProfileCredentialI" +
+      "nfo\"K\n\036AwsAssumeIamRoleCredentialInfo\022\024\n" +
+      "\014iam_role_arn\030\001 \001(\t\022\023\n\013external_id\030\002 \001(\t" +
+      "\"I\n\034AwsWebIdentityCredentialInfo\022\024\n\014iam_" +
+      "role_arn\030\001 \001(\t\022\023\n\013external_id\030\002 \001(\t\"\377\002\n\021" +
+      "AwsCredentialInfo\022?\n\022default_credential\030" +
+      "\001 \001(\0132!.sydalor.AwsDefaultCredentialInfo" +
+      "H\000\022=\n\021simple_credential\030\002 \001(\0132 .sydalor." +
+      "AwsSimpleCredentialInfoH\000\022G\n\022profile_cre" +
+      "dential\030\003 \001(\0132).sydalor.AwsInstanceProfi" +
+      "leCredentialInfoH\000\022I\n\026assume_role_creden" +
+      "tial\030\004 \001(\0132\'.sydalor.AwsAssumeIamRoleCre" +
+      "dentialInfoH\000\022H\n\027web_identity_credential" +
+      "\030\005 \001(\0132%.sydalor.AwsWebIdentityCredentia" +
+      "lInfoH\000B\014\n\ncredential\"\347\001\n\017S3FileStoreInf" +
+      "o\022\016\n\006bucket\030\001 \001(\t\022\016\n\006region\030\002 \001(\t\022\020\n\010end" +
+      "point\030\003 \001(\t\022.\n\ncredential\030\004 \001(\0132\032.sydalo" +
+      "r.AwsCredentialInfo\022\023\n\013path_prefix\030\005 \001(\t" +
+      "\022\"\n\032partitioned_prefix_enabled\030\006 \001(\010\022\036\n\026" +
+      "num_partitioned_prefix\030\007 \001(\r\022\031\n\021path_sty" +
+      "le_access\030\010 \001(\r\"\256\001\n\021HDFSFileStoreInfo\022\013\n" +
+      "\003url\030\001 \001(\t\022\020\n\010username\030\002 \001(\t\022D\n\rconfigur" +
+      "ation\030\003 \003(\0132-.sydalor.HDFSFileStoreInfo." +
+      "ConfigurationEntry\0324\n\022ConfigurationEntry" +
+      "\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\263\001\n\024AzB" +
+      "lobCredentialInfo\022\022\n\nshared_key\030\001 \001(\t\022\021\n" +
+      "\tsas_token\030\002 \001(\t\022\021\n\ttenant_id\030\003 \001(\t\022\021\n\tc" +
+      "lient_id\030\004 \001(\t\022\025\n\rclient_secret\030\005 \001(\t\022\037\n" +
+      "\027client_certificate_path\030\006 \001(\t\022\026\n\016author" +
+      "ity_host\030\007 \001(\t\"h\n\023AzBlobFileStoreInfo\022\020\n" +
+      "\010endpoint\030\001 \001(\t\022\014\n\004path\030\002 \001(\t\0221\n\ncredent" +
+      "ial\030\003 \001(\0132\035.sydalor.AzBlobCredentialInfo" +
+      "\"\204\002\n\023ADLS2CredentialInfo\022\022\n\nshared_key\030\001" +
+      " \001(\t\022\021\n\tsas_token\030\002 \001(\t\022\021\n\ttenant_id\030\003 \001" +
+      "(\t\022\021\n\tclient_id\030\004 \001(\t\022\025\n\rclient_secret\030\005" +
+      " \001(\t\022\037\n\027client_certificate_path\030\006 \001(\t\022\026\n" +
+      "\016authority_host\030\007 \001(\t\022\031\n\021oauth2_token_fi" +
+      "le\030\010 \001(\t\0225\n\017credential_type\030\024 \001(\0162\034.syda" +
+      "lor.ADLS2CredentialType\"f\n\022ADLS2FileStor" +
+      "eInfo\022\020\n\010endpoint\030\001 \001(\t\022\014\n\004path\030\002 \001(\t\0220\n" +
+      "\ncredential\030\003 \001(\0132\034.sydalor.ADLS2Credent" +
+      "ialInfo\"\340\001\n\017GSFileStoreInfo\022\020\n\010endpoint\030" +
+      "\001 \001(\t\022\014\n\004path\030\002 \001(\t\022*\n\"use_compute_engin" +
+      "e_service_account\030\003 \001(\010\022\035\n\025service_accou" +
+      "nt_email\030\004 \001(\t\022&\n\036service_account_privat" +
+      "e_key_id\030\005 \001(\t\022#\n\033service_account_privat" +
+      "e_key\030\006 \001(\t\022\025\n\rimpersonation\030\007 \001(\t\"\314\004\n\rF" +
+      "ileStoreInfo\022\'\n\007fs_type\030\001 \001(\0162\026.sydalor." +
+      "FileStoreType\022\016\n\006fs_key\030\002 \001(\t\022,\n\ns3_fs_i" +
+      "nfo\030\003 \001(\0132\030.sydalor.S3FileStoreInfo\0220\n\014h" +
+      "dfs_fs_info\030\004 \001(\0132\032.sydalor.HDFSFileStor" +
+      "eInfo\0224\n\016azblob_fs_info\030\005 \001(\0132\034.sydalor." +
+      "AzBlobFileStoreInfo\022\017\n\007fs_name\030\006 \001(\t\022\017\n\007" +
+      "enabled\030\007 \001(\010\022\026\n\nis_default\030\010 \001(\010B\002\030\001\022\017\n" +
+      "\007comment\030\t \001(\t\022\021\n\tlocations\030\n \003(\t\022\017\n\007ver" +
+      "sion\030\013 \001(\003\0222\n\radls2_fs_info\030\014 \001(\0132\033.syda" +
+      "lor.ADLS2FileStoreInfo\022,\n\ngs_fs_info\030\r \001" +
+      "(\0132\030.sydalor.GSFileStoreInfo\022:\n\nproperti" +
+      "es\030\016 \003(\0132&.sydalor.FileStoreInfo.Propert" +
+      "iesEntry\022,\n\014base_fs_info\030\017 \001(\0132\026.sydalor" +
+      ".FileStoreInfo\0321\n\017PropertiesEntry\022\013\n\003key" +
+      "\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"X\n\rFileCacheIn" +
+      "fo\022\024\n\014enable_cache\030\001 \001(\010\022\027\n\013ttl_seconds\030" +
+      "\002 \001(\003B\002\030\001\022\030\n\020async_write_back\030\003 \001(\010\"~\n\014F" +
+      "ilePathInfo\022\'\n\007fs_info\030\001 \001(\0132\026.sydalor.F" +
+      "ileStoreInfo\022\021\n\tfull_path\030\002 \001(\t\0222\n\023base_" +
+      "file_path_info\030\003 \003(\0132\025.sydalor.FilePathI" +
+      "nfo\"\217\001\n\027AllocateFilePathRequest\022\022\n\nservi" +
+      "ce_id\030\001 \001(\t\022\'\n\007fs_type\030\002 \001(\0162\026.sydalor.F" +
+      "ileStoreType\022\016\n\006suffix\030\003 \001(\t\022\016\n\006fs_key\030\004" +
+      " \001(\t\022\027\n\017custom_root_dir\030\005 \001(\t\"i\n\030Allocat" +
+      "eFilePathResponse\022#\n\006status\030\001 \001(\0132\023.syda" +
+      "lor.StarStatus\022(\n\tpath_info\030\002 \001(\0132\025.syda" +
+      "lor.FilePathInfo\"R\n\023AddFileStoreRequest\022" +
+      "\'\n\007fs_info\030\001 \001(\0132\026.sydalor.FileStoreInfo" +
+      "\022\022\n\nservice_id\030\002 \001(\t\"K\n\024AddFileStoreResp" +
+      "onse\022#\n\006status\030\001 \001(\0132\023.sydalor.StarStatu" +
+      "s\022\016\n\006fs_key\030\002 \001(\t\"M\n\026RemoveFileStoreRequ" +
+      "est\022\017\n\007fs_name\030\001 \001(\t\022\016\n\006fs_key\030\002 \001(\t\022\022\n\n" +
+      "service_id\030\003 \001(\t\">\n\027RemoveFileStoreRespo" +
+      "nse\022#\n\006status\030\001 \001(\0132\023.sydalor.StarStatus" +
+      "\"S\n\024ListFileStoreRequest\022\022\n\nservice_id\030\001" +
+      " \001(\t\022\'\n\007fs_type\030\002 \001(\0162\026.sydalor.FileStor" +
+      "eType\"f\n\025ListFileStoreResponse\022#\n\006status" +
+      "\030\001 \001(\0132\023.sydalor.StarStatus\022(\n\010fs_infos\030" +
+      "\002 \003(\0132\026.sydalor.FileStoreInfo\"U\n\026UpdateF" +
+      "ileStoreRequest\022\'\n\007fs_info\030\001 \001(\0132\026.sydal" +
+      "or.FileStoreInfo\022\022\n\nservice_id\030\002 \001(\t\">\n\027" +
+      "UpdateFileStoreResponse\022#\n\006status\030\001 \001(\0132" +
+      "\023.sydalor.StarStatus\"V\n\027ReplaceFileStore" +
+      "Request\022\022\n\nservice_id\030\001 \001(\t\022\'\n\007fs_info\030\002" +
+      " \001(\0132\026.sydalor.FileStoreInfo\"?\n\030ReplaceF" +
+      "ileStoreResponse\022#\n\006status\030\001 \001(\0132\023.sydal" +
+      "or.StarStatus\"J\n\023GetFileStoreRequest\022\022\n\n" +
+      "service_id\030\001 \001(\t\022\017\n\007fs_name\030\002 \001(\t\022\016\n\006fs_" +
+      "key\030\003 \001(\t\"d\n\024GetFileStoreResponse\022#\n\006sta" +
+      "tus\030\001 \001(\0132\023.sydalor.StarStatus\022\'\n\007fs_inf" +
+      "o\030\002 \001(\0132\026.sydalor.FileStoreInfo*M\n\rFileS" +
+      "toreType\022\013\n\007INVALID\020\000\022\006\n\002S3\020\001\022\010\n\004HDFS\020\002\022" +
+      "\n\n\006AZBLOB\020\003\022\t\n\005ADLS2\020\004\022\006\n\002GS\020\005*e\n\021AwsCre" +
+      "dentialType\022\013\n\007DEFAULT\020\000\022\n\n\006SIMPLE\020\001\022\024\n\020" +
+      "INSTANCE_PROFILE\020\002\022\017\n\013ASSUME_ROLE\020\003\022\020\n\014W" +
+      "EB_IDENTITY\020\004*\224\002\n\023ADLS2CredentialType\022 \n" +
+      "\034ADLS2_CREDENTIAL_UNSPECIFIED\020\000\022\037\n\033ADLS2" +
+      "_CREDENTIAL_SHARED_KEY\020\001\022\036\n\032ADLS2_CREDEN" +
+      "TIAL_SAS_TOKEN\020\002\022%\n!ADLS2_CREDENTIAL_MAN" +
+      "AGED_IDENTITY\020\003\022&\n\"ADLS2_CREDENTIAL_WORK" +
+      "LOAD_IDENTITY\020\004\022\"\n\036ADLS2_CREDENTIAL_CLIE" +
+      "NT_SECRET\020\005\022\'\n#ADLS2_CREDENTIAL_CLIENT_C" +
+      "ERTIFICATE\020\006B\025\n\021com.sydalor.protoP\001b\006pro" +
+      "to3"
     };
     // Parsing links this file against its dependency list, and that list must name every file
     // whose types this schema refers to. The response messages carry a "Status" field typed from

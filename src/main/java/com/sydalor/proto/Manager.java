@@ -57,7 +57,98 @@ public final class Manager
         // Serialized descriptor in the protobuf generated-code form. Do not hand-edit it: any
         // change either fails the build below or stops matching the message classes.
         String descriptorData[] = {
-                "\n\rmanager.proto\022\006staros\032\013shard.proto\032\rservice.proto\032\021star_status.proto\032\020file_store.proto\032\fworker.proto\"\r\n\013DumpRequest\"D\n\fDumpResponse\022\"\n\006status\030\001 \001(\0132\022.sydalor.StarStatus\022\020\n\blocation\030\002 \001(\t2\230\032\n\013StarManager\022T\n\017RegisterService\022\036.sydalor.RegisterServiceRequest\032\037.sydalor.RegisterServiceResponse\"\000\022Z\n\021DeregisterService\022 .sydalor.DeregisterServiceRequest\032!.sydalor.DeregisterServiceResponse\"\000\022W\n\020BootstrapService\022\037.sydalor.BootstrapServiceRequest\032 .sydalor.BootstrapServiceResponse\"\000\022T\n\017ShutdownService\022\036.sydalor.ShutdownServiceRequest\032\037.sydalor.ShutdownServiceResponse\"\000\022E\n\nGetService\022\031.sydalor.GetServiceRequest\032\032.sydalor.GetServiceResponse\"\000\022H\n\013CreateShard\022\032.sydalor.CreateShardRequest\032\033.sydalor.CreateShardResponse\"\000\022H\n\013UpdateShard\022\032.sydalor.UpdateShardRequest\032\033.sydalor.UpdateShardResponse\"\000\022o\n\030ClearPlacementPreference\022'.sydalor.ClearPlacementPreferenceRequest\032(.sydalor.ClearPlacementPreferenceResponse\"\000\022H\n\013DeleteShard\022\032.sydalor.DeleteShardRequest\032\033.sydalor.DeleteShardResponse\"\000\022?\n\bGetShard\022\027.sydalor.GetShardRequest\032\030.sydalor.GetShardResponse\"\000\022B\n\tListShard\022\030.sydalor.ListShardRequest\032\031.sydalor.ListShardResponse\"\000\022W\n\020CreateShardGroup\022\037.sydalor.CreateShardGroupRequest\032 .sydalor.CreateShardGroupResponse\"\000\022W\n\020UpdateShardGroup\022\037.sydalor.UpdateShardGroupRequest\032 .sydalor.UpdateShardGroupResponse\"\000\022W\n\020DeleteShardGroup\022\037.sydalor.DeleteShardGroupRequest\032 .sydalor.DeleteShardGroupResponse\"\000\022Q\n\016ListShardGroup\022\035.sydalor.ListShardGroupRequest\032\036.sydalor.ListShardGroupResponse\"\000\022N\n\rGetShardGroup\022\034.sydalor.GetShardGroupRequest\032\035.sydalor.GetShardGroupResponse\"\000\022T\n\017CreateMetaGroup\022\036.sydalor.CreateMetaGroupRequest\032\037.sydalor.CreateMetaGroupResponse\"\000\022T\n\017DeleteMetaGroup\022\036.sydalor.DeleteMetaGroupRequest\032\037.sydalor.DeleteMetaGroupResponse\"\000\022T\n\017UpdateMetaGroup\022\036.sydalor.UpdateMetaGroupRequest\032\037.sydalor.UpdateMetaGroupResponse\"\000\022K\n\fGetMetaGroup\022\033.sydalor.GetMetaGroupRequest\032\034.sydalor.GetMetaGroupResponse\"\000\022N\n\rListMetaGroup\022\034.sydalor.ListMetaGroupRequest\032\035.sydalor.ListMetaGroupResponse\"\000\022c\n\024QueryMetaGroupStable\022#.sydalor.QueryMetaGroupStableRequest\032$.sydalor.QueryMetaGroupStableResponse\"\000\022f\n\025QueryShardGroupStable\022$.sydalor.QueryShardGroupStableRequest\032%.sydalor.QueryShardGroupStableResponse\"\000\022a\n\026UpdateShardReplicaInfo\022!.sydalor.UpdateShardReplicaRequest\032\".sydalor.UpdateShardReplicaResponse\"\000\022B\n\tAddWorker\022\030.sydalor.AddWorkerRequest\032\031.sydalor.AddWorkerResponse\"\000\022K\n\fRemoveWorker\022\033.sydalor.RemoveWorkerRequest\032\034.sydalor.RemoveWorkerResponse\"\000\022B\n\tGetWorker\022\030.sydalor.GetWorkerRequest\032\031.sydalor.GetWorkerResponse\"\000\022T\n\017WorkerHeartbeat\022\036.sydalor.WorkerHeartbeatRequest\032\037.sydalor.WorkerHeartbeatResponse\"\000\022Z\n\021CreateWorkerGroup\022 .sydalor.CreateWorkerGroupRequest\032!.sydalor.CreateWorkerGroupResponse\"\000\022T\n\017ListWorkerGroup\022\036.sydalor.ListWorkerGroupRequest\032\037.sydalor.ListWorkerGroupResponse\"\000\022Z\n\021UpdateWorkerGroup\022 .sydalor.UpdateWorkerGroupRequest\032!.sydalor.UpdateWorkerGroupResponse\"\000\022Z\n\021DeleteWorkerGroup\022 .sydalor.DeleteWorkerGroupRequest\032!.sydalor.DeleteWorkerGroupResponse\"\000\022W\n\020AllocateFilePath\022\037.sydalor.AllocateFilePathRequest\032 .sydalor.AllocateFilePathResponse\"\000\022K\n\fAddFileStore\022\033.sydalor.AddFileStoreRequest\032\034.sydalor.AddFileStoreResponse\"\000\022T\n\017RemoveFileStore\022\036.sydalor.RemoveFileStoreRequest\032\037.sydalor.RemoveFileStoreResponse\"\000\022N\n\rListFileStore\022\034.sydalor.ListFileStoreRequest\032\035.sydalor.ListFileStoreResponse\"\000\022T\n\017UpdateFileStore\022\036.sydalor.UpdateFileStoreRequest\032\037.sydalor.UpdateFileStoreResponse\"\000\022W\n\020ReplaceFileStore\022\037.sydalor.ReplaceFileStoreRequest\032 .sydalor.ReplaceFileStoreResponse\"\000\022K\n\fGetFileStore\022\033.sydalor.GetFileStoreRequest\032\034.sydalor.GetFileStoreResponse\"\000\0223\n\004Dump\022\023.sydalor.DumpRequest\032\024.sydalor.DumpResponse\"\000B\024\n\020com.sydalor.protoP\001b\006proto3"
+                "\n\rmanager.proto\022\007sydalor\032\013shard.proto\032\rs" +
+                "ervice.proto\032\021star_status.proto\032\020file_st" +
+                "ore.proto\032\014worker.proto\"\r\n\013DumpRequest\"E" +
+                "\n\014DumpResponse\022#\n\006status\030\001 \001(\0132\023.sydalor" +
+                ".StarStatus\022\020\n\010location\030\002 \001(\t2\350\032\n\013StarMa" +
+                "nager\022V\n\017RegisterService\022\037.sydalor.Regis" +
+                "terServiceRequest\032 .sydalor.RegisterServ" +
+                "iceResponse\"\000\022\\\n\021DeregisterService\022!.syd" +
+                "alor.DeregisterServiceRequest\032\".sydalor." +
+                "DeregisterServiceResponse\"\000\022Y\n\020Bootstrap" +
+                "Service\022 .sydalor.BootstrapServiceReques" +
+                "t\032!.sydalor.BootstrapServiceResponse\"\000\022V" +
+                "\n\017ShutdownService\022\037.sydalor.ShutdownServ" +
+                "iceRequest\032 .sydalor.ShutdownServiceResp" +
+                "onse\"\000\022G\n\nGetService\022\032.sydalor.GetServic" +
+                "eRequest\032\033.sydalor.GetServiceResponse\"\000\022" +
+                "J\n\013CreateShard\022\033.sydalor.CreateShardRequ" +
+                "est\032\034.sydalor.CreateShardResponse\"\000\022J\n\013U" +
+                "pdateShard\022\033.sydalor.UpdateShardRequest\032" +
+                "\034.sydalor.UpdateShardResponse\"\000\022q\n\030Clear" +
+                "PlacementPreference\022(.sydalor.ClearPlace" +
+                "mentPreferenceRequest\032).sydalor.ClearPla" +
+                "cementPreferenceResponse\"\000\022J\n\013DeleteShar" +
+                "d\022\033.sydalor.DeleteShardRequest\032\034.sydalor" +
+                ".DeleteShardResponse\"\000\022A\n\010GetShard\022\030.syd" +
+                "alor.GetShardRequest\032\031.sydalor.GetShardR" +
+                "esponse\"\000\022D\n\tListShard\022\031.sydalor.ListSha" +
+                "rdRequest\032\032.sydalor.ListShardResponse\"\000\022" +
+                "Y\n\020CreateShardGroup\022 .sydalor.CreateShar" +
+                "dGroupRequest\032!.sydalor.CreateShardGroup" +
+                "Response\"\000\022Y\n\020UpdateShardGroup\022 .sydalor" +
+                ".UpdateShardGroupRequest\032!.sydalor.Updat" +
+                "eShardGroupResponse\"\000\022Y\n\020DeleteShardGrou" +
+                "p\022 .sydalor.DeleteShardGroupRequest\032!.sy" +
+                "dalor.DeleteShardGroupResponse\"\000\022S\n\016List" +
+                "ShardGroup\022\036.sydalor.ListShardGroupReque" +
+                "st\032\037.sydalor.ListShardGroupResponse\"\000\022P\n" +
+                "\rGetShardGroup\022\035.sydalor.GetShardGroupRe" +
+                "quest\032\036.sydalor.GetShardGroupResponse\"\000\022" +
+                "V\n\017CreateMetaGroup\022\037.sydalor.CreateMetaG" +
+                "roupRequest\032 .sydalor.CreateMetaGroupRes" +
+                "ponse\"\000\022V\n\017DeleteMetaGroup\022\037.sydalor.Del" +
+                "eteMetaGroupRequest\032 .sydalor.DeleteMeta" +
+                "GroupResponse\"\000\022V\n\017UpdateMetaGroup\022\037.syd" +
+                "alor.UpdateMetaGroupRequest\032 .sydalor.Up" +
+                "dateMetaGroupResponse\"\000\022M\n\014GetMetaGroup\022" +
+                "\034.sydalor.GetMetaGroupRequest\032\035.sydalor." +
+                "GetMetaGroupResponse\"\000\022P\n\rListMetaGroup\022" +
+                "\035.sydalor.ListMetaGroupRequest\032\036.sydalor" +
+                ".ListMetaGroupResponse\"\000\022e\n\024QueryMetaGro" +
+                "upStable\022$.sydalor.QueryMetaGroupStableR" +
+                "equest\032%.sydalor.QueryMetaGroupStableRes" +
+                "ponse\"\000\022h\n\025QueryShardGroupStable\022%.sydal" +
+                "or.QueryShardGroupStableRequest\032&.sydalo" +
+                "r.QueryShardGroupStableResponse\"\000\022c\n\026Upd" +
+                "ateShardReplicaInfo\022\".sydalor.UpdateShar" +
+                "dReplicaRequest\032#.sydalor.UpdateShardRep" +
+                "licaResponse\"\000\022D\n\tAddWorker\022\031.sydalor.Ad" +
+                "dWorkerRequest\032\032.sydalor.AddWorkerRespon" +
+                "se\"\000\022M\n\014RemoveWorker\022\034.sydalor.RemoveWor" +
+                "kerRequest\032\035.sydalor.RemoveWorkerRespons" +
+                "e\"\000\022D\n\tGetWorker\022\031.sydalor.GetWorkerRequ" +
+                "est\032\032.sydalor.GetWorkerResponse\"\000\022V\n\017Wor" +
+                "kerHeartbeat\022\037.sydalor.WorkerHeartbeatRe" +
+                "quest\032 .sydalor.WorkerHeartbeatResponse\"" +
+                "\000\022\\\n\021CreateWorkerGroup\022!.sydalor.CreateW" +
+                "orkerGroupRequest\032\".sydalor.CreateWorker" +
+                "GroupResponse\"\000\022V\n\017ListWorkerGroup\022\037.syd" +
+                "alor.ListWorkerGroupRequest\032 .sydalor.Li" +
+                "stWorkerGroupResponse\"\000\022\\\n\021UpdateWorkerG" +
+                "roup\022!.sydalor.UpdateWorkerGroupRequest\032" +
+                "\".sydalor.UpdateWorkerGroupResponse\"\000\022\\\n" +
+                "\021DeleteWorkerGroup\022!.sydalor.DeleteWorke" +
+                "rGroupRequest\032\".sydalor.DeleteWorkerGrou" +
+                "pResponse\"\000\022Y\n\020AllocateFilePath\022 .sydalo" +
+                "r.AllocateFilePathRequest\032!.sydalor.Allo" +
+                "cateFilePathResponse\"\000\022M\n\014AddFileStore\022\034" +
+                ".sydalor.AddFileStoreRequest\032\035.sydalor.A" +
+                "ddFileStoreResponse\"\000\022V\n\017RemoveFileStore" +
+                "\022\037.sydalor.RemoveFileStoreRequest\032 .syda" +
+                "lor.RemoveFileStoreResponse\"\000\022P\n\rListFil" +
+                "eStore\022\035.sydalor.ListFileStoreRequest\032\036." +
+                "sydalor.ListFileStoreResponse\"\000\022V\n\017Updat" +
+                "eFileStore\022\037.sydalor.UpdateFileStoreRequ" +
+                "est\032 .sydalor.UpdateFileStoreResponse\"\000\022" +
+                "Y\n\020ReplaceFileStore\022 .sydalor.ReplaceFil" +
+                "eStoreRequest\032!.sydalor.ReplaceFileStore" +
+                "Response\"\000\022M\n\014GetFileStore\022\034.sydalor.Get" +
+                "FileStoreRequest\032\035.sydalor.GetFileStoreR" +
+                "esponse\"\000\0225\n\004Dump\022\024.sydalor.DumpRequest\032" +
+                "\025.sydalor.DumpResponse\"\000B\025\n\021com.sydalor." +
+                "protoP\001b\006proto3"
         };
         // Dependency descriptors resolve cross-file type references. Calling getDescriptor on each
         // class forces its own static initialization first.

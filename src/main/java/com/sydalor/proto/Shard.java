@@ -401,200 +401,203 @@ public final class Shard {
     // element. One string constant in a class file is capped at 65535 bytes, so data beyond that
     // would have to go into further elements of this array.
     String[] descriptorData = {
-      "\n\013shard.proto\022\006staros\032\020file_store.proto\032" +
-      "\021star_status.proto\032\014worker.proto\"\300\001\n\013Rep" +
-      "licaInfo\022\'\n\013worker_info\030\001 \001(\0132\022.sydalor." +
-      "WorkerInfo\022)\n\014replica_role\030\002 \001(\0162\023.staro" +
-      "s.ReplicaRole\022+\n\rreplica_state\030\003 \001(\0162\024.s" +
-      "taros.ReplicaState\022\037\n\027replica_state_time" +
-      "stamp\030\004 \001(\003\022\017\n\007is_temp\030\005 \001(\010\"Q\n\017Replica" +
-      "InfoLite\022\021\n\tworker_id\030\001 \001(\004\022+\n\rreplica_s" +
-      "tate\030\002 \001(\0162\024.sydalor.ReplicaState\"\247\001\n\023Pla" +
-      "cementPreference\0221\n\020placement_policy\030\001 \001" +
-      "(\0162\027.sydalor.PlacementPolicy\022=\n\026placement" +
-      "_relationship\030\002 \001(\0162\035.sydalor.PlacementRe" +
-      "lationship\022\036\n\026relationship_target_id\030\003 \001" +
-      "(\004\"\227\003\n\tShardInfo\022\022\n\nservice_id\030\001 \001(\t\022\021\n" +
-      "\tgroup_ids\030\002 \003(\004\022\020\n\010shard_id\030\003 \001(\004\022\'\n\013sh" +
-      "ard_state\030\004 \001(\0162\022.sydalor.ShardState\022\'\n\tfi" +
-      "le_path\030\005 \001(\0132\024.sydalor.FilePathInfo\022)\n\nf" +
-      "ile_cache\030\006 \001(\0132\025.sydalor.FileCacheInfo\022)" +
-      "\n\014replica_info\030\007 \003(\0132\023.sydalor.ReplicaInf" +
-      "o\022@\n\020shard_properties\030\010 \003(\0132&.sydalor.Sha" +
-      "rdInfo.ShardPropertiesEntry\022\034\n\024expected_" +
-      "replica_num\030\t \001(\r\022\021\n\thash_code\030\n \001(\005\0326\n\024" +
+      "\n\013shard.proto\022\007sydalor\032\020file_store.proto" +
+      "\032\021star_status.proto\032\014worker.proto\"\303\001\n\013Re" +
+      "plicaInfo\022(\n\013worker_info\030\001 \001(\0132\023.sydalor" +
+      ".WorkerInfo\022*\n\014replica_role\030\002 \001(\0162\024.syda" +
+      "lor.ReplicaRole\022,\n\rreplica_state\030\003 \001(\0162\025" +
+      ".sydalor.ReplicaState\022\037\n\027replica_state_t" +
+      "imestamp\030\004 \001(\003\022\017\n\007is_temp\030\005 \001(\010\"R\n\017Repli" +
+      "caInfoLite\022\021\n\tworker_id\030\001 \001(\004\022,\n\rreplica" +
+      "_state\030\002 \001(\0162\025.sydalor.ReplicaState\"\251\001\n\023" +
+      "PlacementPreference\0222\n\020placement_policy\030" +
+      "\001 \001(\0162\030.sydalor.PlacementPolicy\022>\n\026place" +
+      "ment_relationship\030\002 \001(\0162\036.sydalor.Placem" +
+      "entRelationship\022\036\n\026relationship_target_i" +
+      "d\030\003 \001(\004\"\234\003\n\tShardInfo\022\022\n\nservice_id\030\001 \001(" +
+      "\t\022\021\n\tgroup_ids\030\002 \003(\004\022\020\n\010shard_id\030\003 \001(\004\022(" +
+      "\n\013shard_state\030\004 \001(\0162\023.sydalor.ShardState" +
+      "\022(\n\tfile_path\030\005 \001(\0132\025.sydalor.FilePathIn" +
+      "fo\022*\n\nfile_cache\030\006 \001(\0132\026.sydalor.FileCac" +
+      "heInfo\022*\n\014replica_info\030\007 \003(\0132\024.sydalor.R" +
+      "eplicaInfo\022A\n\020shard_properties\030\010 \003(\0132\'.s" +
+      "ydalor.ShardInfo.ShardPropertiesEntry\022\034\n" +
+      "\024expected_replica_num\030\t \001(\r\022\021\n\thash_code" +
+      "\030\n \001(\005\0326\n\024ShardPropertiesEntry\022\013\n\003key\030\001 " +
+      "\001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\203\003\n\017CreateShardIn" +
+      "fo\022\021\n\tgroup_ids\030\001 \003(\004\022\020\n\010shard_id\030\002 \001(\004\022" +
+      "\025\n\rreplica_count\030\003 \001(\r\022G\n\020shard_properti" +
+      "es\030\004 \003(\0132-.sydalor.CreateShardInfo.Shard" +
+      "PropertiesEntry\022(\n\tpath_info\030\005 \001(\0132\025.syd" +
+      "alor.FilePathInfo\022*\n\ncache_info\030\006 \001(\0132\026." +
+      "sydalor.FileCacheInfo\022;\n\025placement_prefe" +
+      "rences\030\007 \003(\0132\034.sydalor.PlacementPreferen" +
+      "ce\022 \n\030schedule_to_worker_group\030\010 \001(\004\0326\n\024" +
       "ShardPropertiesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005val" +
-      "ue\030\002 \001(\t:\0028\001\"\377\002\n\017CreateShardInfo\022\021\n\tgrou" +
-      "p_ids\030\001 \003(\004\022\020\n\010shard_id\030\002 \001(\004\022\025\n\rreplica" +
-      "_count\030\003 \001(\r\022F\n\020shard_properties\030\004 \003(\0132," +
-      ".sydalor.CreateShardInfo.ShardPropertiesEn" +
-      "try\022\'\n\tpath_info\030\005 \001(\0132\024.sydalor.FilePathI" +
-      "nfo\022)\n\ncache_info\030\006 \001(\0132\025.sydalor.FileCac" +
-      "heInfo\022:\n\025placement_preferences\030\007 \003(\0132\033.s" +
-      "taros.PlacementPreference\022 \n\030schedule_to" +
-      "_worker_group\030\010 \001(\004\0326\n\024ShardPropertiesEn" +
-      "try\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"t\n\022Cr" +
-      "eateShardRequest\022\022\n\nservice_id\030\001 \001(\t\0223\n\022" +
-      "create_shard_infos\030\002 \003(\0132\027.sydalor.Create" +
-      "ShardInfo\022\025\n\rmeta_group_id\030\003 \001(\004\"`\n\023Crea" +
-      "teShardResponse\022\"\n\006status\030\001 \001(\0132\022.sydalor" +
-      ".StarStatus\022%\n\nshard_info\030\002 \003(\0132\021.sydalor" +
-      ".ShardInfo\":\n\022DeleteShardRequest\022\022\n\nserv" +
-      "ice_id\030\001 \001(\t\022\020\n\010shard_id\030\002 \003(\004\"9\n\023Delete" +
-      "ShardResponse\022\"\n\006status\030\001 \001(\0132\022.sydalor.S" +
-      "tarStatus\"\204\001\n\017UpdateShardInfo\022\020\n\010shard_i" +
-      "d\030\001 \001(\004\022.\n\014enable_cache\030\002 \001(\0162\030.sydalor.C" +
-      "acheEnableState\022\025\n\radd_group_ids\030\003 \003(\004\022\030" +
-      "\n\020remove_group_ids\030\004 \003(\004\"]\n\022UpdateShardR" +
-      "equest\022\022\n\nservice_id\030\001 \001(\t\0223\n\022update_sha" +
-      "rd_infos\030\002 \003(\0132\027.sydalor.UpdateShardInfo\"" +
-      "9\n\023UpdateShardResponse\022\"\n\006status\030\001 \001(\0132\022" +
-      ".sydalor.StarStatus\".\n\032PlacementPreferenc" +
-      "eMembers\022\020\n\010shard_id\030\001 \003(\004\"n\n\037ClearPlace" +
-      "mentPreferenceRequest\022\022\n\nservice_id\030\001 \001(" +
-      "\t\0227\n\013preferences\030\002 \003(\0132\".sydalor.Placemen" +
-      "tPreferenceMembers\"F\n ClearPlacementPref" +
-      "erenceResponse\022\"\n\006status\030\001 \001(\0132\022.sydalor." +
-      "StarStatus\"t\n\017GetShardRequest\022\022\n\nservice" +
-      "_id\030\001 \001(\t\022\020\n\010shard_id\030\002 \003(\004\022\027\n\017worker_gr" +
-      "oup_id\030\003 \001(\004\022\"\n\032no_wait_replica_allocati" +
-      "on\030\004 \001(\b\"]\n\020GetShardResponse\022\"\n\006status\030\001" +
-      " \001(\0132\022.sydalor.StarStatus\022%\n\nshard_info\030\002" +
-      " \003(\0132\021.sydalor.ShardInfo\"p\n\020ListShardRequ" +
-      "est\022\022\n\nservice_id\030\001 \001(\t\022\021\n\tgroup_ids\030\002 \003" +
-      "(\004\022\027\n\017worker_group_id\030\003 \001(\004\022\034\n\024without_r" +
-      "eplica_info\030\004 \001(\b\"7\n\rShardInfoList\022&\n\013sh" +
-      "ard_infos\030\001 \003(\0132\021.sydalor.ShardInfo\"h\n\021Li" +
-      "stShardResponse\022\"\n\006status\030\001 \001(\0132\022.sydalor" +
-      ".StarStatus\022/\n\020shard_info_lists\030\002 \003(\0132\025." +
-      "sydalor.ShardInfoList\"s\n\026CreateShardJourna" +
-      "lInfo\022&\n\013shard_infos\030\001 \003(\0132\021.sydalor.Shar" +
-      "dInfo\0221\n\021shard_group_infos\030\002 \003(\0132\026.staro" +
-      "s.ShardGroupInfo\"_\n\022ShardReplicaRecord\022\020" +
-      "\n\010shard_id\030\001 \001(\004\022\021\n\tworker_id\030\002 \001(\004\022$\n\007r" +
-      "eplica\030\003 \001(\0132\023.sydalor.ReplicaInfo\"L\n\035Upd" +
-      "ateShardReplicaJournalInfo\022+\n\007records\030\001 " +
-      "\003(\0132\032.sydalor.ShardReplicaRecord\"\356\002\n\016Shard" +
-      "GroupInfo\022\022\n\nservice_id\030\001 \001(\t\022\020\n\010group_i" +
-      "d\030\002 \001(\004\022\021\n\tshard_ids\030\003 \003(\004\022\'\n\006policy\030\004 \001" +
-      "(\0162\027.sydalor.PlacementPolicy\022\021\n\tanonymous" +
-      "\030\005 \001(\010\022\025\n\rmeta_group_id\030\006 \001(\004\0222\n\006labels\030\007" +
-      " \003(\0132\".sydalor.ShardGroupInfo.LabelsEntry" +
-      "\022:\n\nproperties\030\010 \003(\0132&.sydalor.ShardGroupI" +
-      "nfo.PropertiesEntry\032-\n\013LabelsEntry\022\013\n\003ke" +
-      "y\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\0321\n\017Properties" +
-      "Entry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"t\n" +
-      "\033UpdateShardGroupJournalInfo\022%\n\005group\030\001 " +
-      "\001(\0132\026.sydalor.ShardGroupInfo\022.\n\014enable_ca" +
-      "che\030\002 \001(\0162\030.sydalor.CacheEnableState\"\235\002\n\024C" +
-      "reateShardGroupInfo\022\'\n\006policy\030\001 \001(\0162\027.st" +
-      "aros.PlacementPolicy\0228\n\006labels\030\002 \003(\0132(.st" +
-      "aros.CreateShardGroupInfo.LabelsEntry\022@\n\n" +
-      "properties\030\003 \003(\0132,.sydalor.CreateShardGro" +
+      "ue\030\002 \001(\t:\0028\001\"u\n\022CreateShardRequest\022\022\n\nse" +
+      "rvice_id\030\001 \001(\t\0224\n\022create_shard_infos\030\002 \003" +
+      "(\0132\030.sydalor.CreateShardInfo\022\025\n\rmeta_gro" +
+      "up_id\030\003 \001(\004\"b\n\023CreateShardResponse\022#\n\006st" +
+      "atus\030\001 \001(\0132\023.sydalor.StarStatus\022&\n\nshard" +
+      "_info\030\002 \003(\0132\022.sydalor.ShardInfo\":\n\022Delet" +
+      "eShardRequest\022\022\n\nservice_id\030\001 \001(\t\022\020\n\010sha" +
+      "rd_id\030\002 \003(\004\":\n\023DeleteShardResponse\022#\n\006st" +
+      "atus\030\001 \001(\0132\023.sydalor.StarStatus\"\205\001\n\017Upda" +
+      "teShardInfo\022\020\n\010shard_id\030\001 \001(\004\022/\n\014enable_" +
+      "cache\030\002 \001(\0162\031.sydalor.CacheEnableState\022\025" +
+      "\n\radd_group_ids\030\003 \003(\004\022\030\n\020remove_group_id" +
+      "s\030\004 \003(\004\"^\n\022UpdateShardRequest\022\022\n\nservice" +
+      "_id\030\001 \001(\t\0224\n\022update_shard_infos\030\002 \003(\0132\030." +
+      "sydalor.UpdateShardInfo\":\n\023UpdateShardRe" +
+      "sponse\022#\n\006status\030\001 \001(\0132\023.sydalor.StarSta" +
+      "tus\".\n\032PlacementPreferenceMembers\022\020\n\010sha" +
+      "rd_id\030\001 \003(\004\"o\n\037ClearPlacementPreferenceR" +
+      "equest\022\022\n\nservice_id\030\001 \001(\t\0228\n\013preference" +
+      "s\030\002 \003(\0132#.sydalor.PlacementPreferenceMem" +
+      "bers\"G\n ClearPlacementPreferenceResponse" +
+      "\022#\n\006status\030\001 \001(\0132\023.sydalor.StarStatus\"t\n" +
+      "\017GetShardRequest\022\022\n\nservice_id\030\001 \001(\t\022\020\n\010" +
+      "shard_id\030\002 \003(\004\022\027\n\017worker_group_id\030\003 \001(\004\022" +
+      "\"\n\032no_wait_replica_allocation\030\004 \001(\010\"_\n\020G" +
+      "etShardResponse\022#\n\006status\030\001 \001(\0132\023.sydalo" +
+      "r.StarStatus\022&\n\nshard_info\030\002 \003(\0132\022.sydal" +
+      "or.ShardInfo\"p\n\020ListShardRequest\022\022\n\nserv" +
+      "ice_id\030\001 \001(\t\022\021\n\tgroup_ids\030\002 \003(\004\022\027\n\017worke" +
+      "r_group_id\030\003 \001(\004\022\034\n\024without_replica_info" +
+      "\030\004 \001(\010\"8\n\rShardInfoList\022\'\n\013shard_infos\030\001" +
+      " \003(\0132\022.sydalor.ShardInfo\"j\n\021ListShardRes" +
+      "ponse\022#\n\006status\030\001 \001(\0132\023.sydalor.StarStat" +
+      "us\0220\n\020shard_info_lists\030\002 \003(\0132\026.sydalor.S" +
+      "hardInfoList\"u\n\026CreateShardJournalInfo\022\'" +
+      "\n\013shard_infos\030\001 \003(\0132\022.sydalor.ShardInfo\022" +
+      "2\n\021shard_group_infos\030\002 \003(\0132\027.sydalor.Sha" +
+      "rdGroupInfo\"`\n\022ShardReplicaRecord\022\020\n\010sha" +
+      "rd_id\030\001 \001(\004\022\021\n\tworker_id\030\002 \001(\004\022%\n\007replic" +
+      "a\030\003 \001(\0132\024.sydalor.ReplicaInfo\"M\n\035UpdateS" +
+      "hardReplicaJournalInfo\022,\n\007records\030\001 \003(\0132" +
+      "\033.sydalor.ShardReplicaRecord\"\361\002\n\016ShardGr" +
+      "oupInfo\022\022\n\nservice_id\030\001 \001(\t\022\020\n\010group_id\030" +
+      "\002 \001(\004\022\021\n\tshard_ids\030\003 \003(\004\022(\n\006policy\030\004 \001(\016" +
+      "2\030.sydalor.PlacementPolicy\022\021\n\tanonymous\030" +
+      "\005 \001(\010\022\025\n\rmeta_group_id\030\006 \001(\004\0223\n\006labels\030\007" +
+      " \003(\0132#.sydalor.ShardGroupInfo.LabelsEntr" +
+      "y\022;\n\nproperties\030\010 \003(\0132\'.sydalor.ShardGro" +
       "upInfo.PropertiesEntry\032-\n\013LabelsEntry\022\013\n" +
-      "\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\0321\n\017Properti" +
-      "esEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"m" +
-      "\n\027CreateShardGroupRequest\022\022\n\nservice_id\030" +
-      "\001 \001(\t\022>\n\030create_shard_group_infos\030\002 \003(\0132\034" +
-      ".sydalor.CreateShardGroupInfo\"q\n\030CreateSh" +
-      "ardGroupResponse\022\"\n\006status\030\001 \001(\0132\022.staro" +
-      "s.StarStatus\0221\n\021shard_group_infos\030\002 \003(\0132" +
-      "\026.sydalor.ShardGroupInfo\"G\n\024DeleteShardGr" +
-      "oupInfo\022\021\n\tgroup_ids\030\001 \003(\004\022\034\n\024cascade_de" +
-      "lete_shard\030\002 \001(\b\"`\n\027DeleteShardGroupRequ" +
-      "est\022\022\n\nservice_id\030\001 \001(\t\0221\n\013delete_info\030\002" +
-      " \001(\0132\034.sydalor.DeleteShardGroupInfo\">\n\030Del" +
-      "eteShardGroupResponse\022\"\n\006status\030\001 \001(\0132\022." +
-      "sydalor.StarStatus\"X\n\024UpdateShardGroupInf" +
-      "o\022\020\n\010group_id\030\001 \001(\004\022.\n\014enable_cache\030\002 \001(" +
-      "\0162\030.sydalor.CacheEnableState\"m\n\027UpdateSha" +
-      "rdGroupRequest\022\022\n\nservice_id\030\001 \001(\t\022>\n\030up" +
-      "date_shard_group_infos\030\002 \003(\0132\034.sydalor.Up" +
-      "dateShardGroupInfo\">\n\030UpdateShardGroupRe" +
-      "sponse\022\"\n\006status\030\001 \001(\0132\022.sydalor.StarStat" +
-      "us\"d\n\025ListShardGroupRequest\022\022\n\nservice_i" +
-      "d\030\001 \001(\t\022\037\n\027include_anonymous_group\030\002 \001(\b" +
-      "\022\026\n\016start_group_id\030\003 \001(\004\"\206\001\n\026ListShardGr" +
-      "oupResponse\022\"\n\006status\030\001 \001(\0132\022.sydalor.Sta" +
-      "rStatus\0221\n\021shard_group_infos\030\002 \003(\0132\026.sta" +
-      "ros.ShardGroupInfo\022\025\n\rnext_group_id\030\003 \001(" +
-      "\004\"B\n\024GetShardGroupRequest\022\022\n\nservice_id\030" +
-      "\001 \001(\t\022\026\n\016shard_group_id\030\002 \003(\004\"m\n\025GetShar" +
-      "dGroupResponse\022\"\n\006status\030\001 \001(\0132\022.sydalor." +
-      "StarStatus\0220\n\020shard_group_info\030\002 \003(\0132\026.s" +
-      "taros.ShardGroupInfo\"x\n\023CreateMetaGroupI" +
-      "nfo\022\025\n\rmeta_group_id\030\001 \001(\004\022\027\n\017shard_grou" +
-      "p_ids\030\002 \003(\004\0221\n\020placement_policy\030\003 \001(\0162\027." +
-      "sydalor.PlacementPolicy\"i\n\026CreateMetaGrou" +
-      "pRequest\022\022\n\nservice_id\030\001 \001(\t\022;\n\026create_m" +
-      "eta_group_info\030\002 \001(\0132\033.sydalor.CreateMeta" +
-      "GroupInfo\"m\n\027CreateMetaGroupResponse\022\"\n\006" +
-      "status\030\001 \001(\0132\022.sydalor.StarStatus\022.\n\017meta" +
-      "_group_info\030\002 \001(\0132\025.sydalor.MetaGroupInfo" +
-      "\",\n\023DeleteMetaGroupInfo\022\025\n\rmeta_group_id" +
-      "\030\001 \001(\004\"i\n\026DeleteMetaGroupRequest\022\022\n\nservi" +
-      "ce_id\030\001 \001(\t\022;\n\026delete_meta_group_info\030\002 \001" +
-      "(\0132\033.sydalor.DeleteMetaGroupInfo\"=\n\027Delet" +
-      "eMetaGroupResponse\022\"\n\006status\030\001 \001(\0132\022.sta" +
-      "ros.StarStatus\"*\n\021JoinMetaGroupInfo\022\025\n\rm" +
-      "eta_group_id\030\001 \001(\004\"N\n\021QuitMetaGroupInfo\022" +
-      "\025\n\rmeta_group_id\030\001 \001(\004\022\"\n\032delete_meta_gr" +
-      "oup_if_empty\030\002 \001(\b\"u\n\025TransferMetaGroupI" +
-      "nfo\022\031\n\021src_meta_group_id\030\001 \001(\004\022\031\n\021dst_me" +
-      "ta_group_id\030\002 \001(\004\022&\n\036delete_src_meta_gro" +
-      "up_if_empty\030\003 \001(\b\"\316\001\n\023UpdateMetaGroupInf" +
-      "o\022\027\n\017shard_group_ids\030\001 \003(\004\022.\n\tjoin_info\030" +
-      "\002 \001(\0132\031.sydalor.JoinMetaGroupInfoH\000\022.\n\tqu" +
-      "it_info\030\003 \001(\0132\031.sydalor.QuitMetaGroupInfo" +
-      "H\000\0226\n\rtransfer_info\030\004 \001(\0132\035.sydalor.Trans" +
-      "ferMetaGroupInfoH\000B\006\n\004info\"i\n\026UpdateMeta" +
-      "GroupRequest\022\022\n\nservice_id\030\001 \001(\t\022;\n\026upda" +
-      "te_meta_group_info\030\002 \001(\0132\033.sydalor.Update" +
-      "MetaGroupInfo\"=\n\027UpdateMetaGroupResponse" +
-      "\022\"\n\006status\030\001 \001(\0132\022.sydalor.StarStatus\"a\n\033" +
+      "\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\0321\n\017Propert" +
+      "iesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001" +
+      "\"v\n\033UpdateShardGroupJournalInfo\022&\n\005group" +
+      "\030\001 \001(\0132\027.sydalor.ShardGroupInfo\022/\n\014enabl" +
+      "e_cache\030\002 \001(\0162\031.sydalor.CacheEnableState" +
+      "\"\240\002\n\024CreateShardGroupInfo\022(\n\006policy\030\001 \001(" +
+      "\0162\030.sydalor.PlacementPolicy\0229\n\006labels\030\002 " +
+      "\003(\0132).sydalor.CreateShardGroupInfo.Label" +
+      "sEntry\022A\n\nproperties\030\003 \003(\0132-.sydalor.Cre" +
+      "ateShardGroupInfo.PropertiesEntry\032-\n\013Lab" +
+      "elsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001" +
+      "\0321\n\017PropertiesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005valu" +
+      "e\030\002 \001(\t:\0028\001\"n\n\027CreateShardGroupRequest\022\022" +
+      "\n\nservice_id\030\001 \001(\t\022?\n\030create_shard_group" +
+      "_infos\030\002 \003(\0132\035.sydalor.CreateShardGroupI" +
+      "nfo\"s\n\030CreateShardGroupResponse\022#\n\006statu" +
+      "s\030\001 \001(\0132\023.sydalor.StarStatus\0222\n\021shard_gr" +
+      "oup_infos\030\002 \003(\0132\027.sydalor.ShardGroupInfo" +
+      "\"G\n\024DeleteShardGroupInfo\022\021\n\tgroup_ids\030\001 " +
+      "\003(\004\022\034\n\024cascade_delete_shard\030\002 \001(\010\"a\n\027Del" +
+      "eteShardGroupRequest\022\022\n\nservice_id\030\001 \001(\t" +
+      "\0222\n\013delete_info\030\002 \001(\0132\035.sydalor.DeleteSh" +
+      "ardGroupInfo\"?\n\030DeleteShardGroupResponse" +
+      "\022#\n\006status\030\001 \001(\0132\023.sydalor.StarStatus\"Y\n" +
+      "\024UpdateShardGroupInfo\022\020\n\010group_id\030\001 \001(\004\022" +
+      "/\n\014enable_cache\030\002 \001(\0162\031.sydalor.CacheEna" +
+      "bleState\"n\n\027UpdateShardGroupRequest\022\022\n\ns" +
+      "ervice_id\030\001 \001(\t\022?\n\030update_shard_group_in" +
+      "fos\030\002 \003(\0132\035.sydalor.UpdateShardGroupInfo" +
+      "\"?\n\030UpdateShardGroupResponse\022#\n\006status\030\001" +
+      " \001(\0132\023.sydalor.StarStatus\"d\n\025ListShardGr" +
+      "oupRequest\022\022\n\nservice_id\030\001 \001(\t\022\037\n\027includ" +
+      "e_anonymous_group\030\002 \001(\010\022\026\n\016start_group_i" +
+      "d\030\003 \001(\004\"\210\001\n\026ListShardGroupResponse\022#\n\006st" +
+      "atus\030\001 \001(\0132\023.sydalor.StarStatus\0222\n\021shard" +
+      "_group_infos\030\002 \003(\0132\027.sydalor.ShardGroupI" +
+      "nfo\022\025\n\rnext_group_id\030\003 \001(\004\"B\n\024GetShardGr" +
+      "oupRequest\022\022\n\nservice_id\030\001 \001(\t\022\026\n\016shard_" +
+      "group_id\030\002 \003(\004\"o\n\025GetShardGroupResponse\022" +
+      "#\n\006status\030\001 \001(\0132\023.sydalor.StarStatus\0221\n\020" +
+      "shard_group_info\030\002 \003(\0132\027.sydalor.ShardGr" +
+      "oupInfo\"y\n\023CreateMetaGroupInfo\022\025\n\rmeta_g" +
+      "roup_id\030\001 \001(\004\022\027\n\017shard_group_ids\030\002 \003(\004\0222" +
+      "\n\020placement_policy\030\003 \001(\0162\030.sydalor.Place" +
+      "mentPolicy\"j\n\026CreateMetaGroupRequest\022\022\n\n" +
+      "service_id\030\001 \001(\t\022<\n\026create_meta_group_in" +
+      "fo\030\002 \001(\0132\034.sydalor.CreateMetaGroupInfo\"o" +
+      "\n\027CreateMetaGroupResponse\022#\n\006status\030\001 \001(" +
+      "\0132\023.sydalor.StarStatus\022/\n\017meta_group_inf" +
+      "o\030\002 \001(\0132\026.sydalor.MetaGroupInfo\",\n\023Delet" +
+      "eMetaGroupInfo\022\025\n\rmeta_group_id\030\001 \001(\004\"j\n" +
+      "\026DeleteMetaGroupRequest\022\022\n\nservice_id\030\001 " +
+      "\001(\t\022<\n\026delete_meta_group_info\030\002 \001(\0132\034.sy" +
+      "dalor.DeleteMetaGroupInfo\">\n\027DeleteMetaG" +
+      "roupResponse\022#\n\006status\030\001 \001(\0132\023.sydalor.S" +
+      "tarStatus\"*\n\021JoinMetaGroupInfo\022\025\n\rmeta_g" +
+      "roup_id\030\001 \001(\004\"N\n\021QuitMetaGroupInfo\022\025\n\rme" +
+      "ta_group_id\030\001 \001(\004\022\"\n\032delete_meta_group_i" +
+      "f_empty\030\002 \001(\010\"u\n\025TransferMetaGroupInfo\022\031" +
+      "\n\021src_meta_group_id\030\001 \001(\004\022\031\n\021dst_meta_gr" +
+      "oup_id\030\002 \001(\004\022&\n\036delete_src_meta_group_if" +
+      "_empty\030\003 \001(\010\"\321\001\n\023UpdateMetaGroupInfo\022\027\n\017" +
+      "shard_group_ids\030\001 \003(\004\022/\n\tjoin_info\030\002 \001(\013" +
+      "2\032.sydalor.JoinMetaGroupInfoH\000\022/\n\tquit_i" +
+      "nfo\030\003 \001(\0132\032.sydalor.QuitMetaGroupInfoH\000\022" +
+      "7\n\rtransfer_info\030\004 \001(\0132\036.sydalor.Transfe" +
+      "rMetaGroupInfoH\000B\006\n\004info\"j\n\026UpdateMetaGr" +
+      "oupRequest\022\022\n\nservice_id\030\001 \001(\t\022<\n\026update" +
+      "_meta_group_info\030\002 \001(\0132\034.sydalor.UpdateM" +
+      "etaGroupInfo\">\n\027UpdateMetaGroupResponse\022" +
+      "#\n\006status\030\001 \001(\0132\023.sydalor.StarStatus\"a\n\033" +
       "QueryMetaGroupStableRequest\022\022\n\nservice_i" +
       "d\030\001 \001(\t\022\025\n\rmeta_group_id\030\002 \001(\004\022\027\n\017worker" +
-      "_group_Id\030\003 \001(\004\"U\n\034QueryMetaGroupStableR" +
-      "esponse\022\"\n\006status\030\001 \001(\0132\022.sydalor.StarSta" +
-      "tus\022\021\n\tis_stable\030\002 \001(\010\"d\n\034QueryShardGrou" +
-      "pStableRequest\022\022\n\nservice_id\030\001 \001(\t\022\027\n\017wo" +
-      "rker_group_id\030\002 \001(\004\022\027\n\017shard_group_ids\030\003" +
-      " \003(\004\"V\n\035QueryShardGroupStableResponse\022\"\n\006" +
-      "status\030\001 \001(\0132\022.sydalor.StarStatus\022\021\n\tis_st" +
-      "able\030\002 \003(\010\"\206\001\n\rMetaGroupInfo\022\022\n\nservice" +
-      "_id\030\001 \001(\t\022\025\n\rmeta_group_id\030\002 \001(\004\022\027\n\017shar" +
-      "d_group_ids\030\003 \003(\004\0221\n\020placement_policy\030\004 " +
-      "\001(\0162\027.sydalor.PlacementPolicy\"@\n\023GetMetaG" +
-      "roupRequest\022\022\n\nservice_id\030\001 \001(\t\022\025\n\rmeta_" +
-      "group_id\030\002 \001(\004\"j\n\024GetMetaGroupResponse\022\"" +
-      "\n\006status\030\001 \001(\0132\022.sydalor.StarStatus\022.\n\017me" +
-      "ta_group_info\030\002 \001(\0132\025.sydalor.MetaGroupIn" +
-      "fo\"*\n\024ListMetaGroupRequest\022\022\n\nservice_id" +
-      "\030\001 \001(\t\"l\n\025ListMetaGroupResponse\022\"\n\006statu" +
-      "s\030\001 \001(\0132\022.sydalor.StarStatus\022/\n\020meta_grou" +
-      "p_infos\030\002 \003(\0132\025.sydalor.MetaGroupInfo\"\352\001\n" +
-      "\024MetaGroupJournalInfo\022.\n\017meta_group_info" +
-      "\030\001 \001(\0132\025.sydalor.MetaGroupInfo\0222\n\013create_" +
-      "info\030\002 \001(\0132\033.sydalor.CreateMetaGroupInfoH" +
-      "\000\0222\n\013delete_info\030\003 \001(\0132\033.sydalor.DeleteMe" +
-      "taGroupInfoH\000\0222\n\013update_info\030\004 \001(\0132\033.sta" +
-      "ros.UpdateMetaGroupInfoH\000B\006\n\004info\"R\n\021Rep" +
-      "licaUpdateInfo\022\020\n\010shard_id\030\001 \001(\004\022+\n\rrepl" +
-      "ica_state\030\002 \001(\0162\024.sydalor.ReplicaState\"{\n" +
-      "\031UpdateShardReplicaRequest\022\022\n\nservice_id" +
-      "\030\001 \001(\t\022\021\n\tworker_id\030\002 \001(\004\0227\n\024replica_upd" +
-      "ate_infos\030\003 \003(\0132\031.sydalor.ReplicaUpdateIn" +
-      "fo\"@\n\032UpdateShardReplicaResponse\022\"\n\006stat" +
-      "us\030\001 \001(\0132\022.sydalor.StarStatus*\030\n\nShardSta" +
-      "te\022\n\n\006NORMAL\020\000*)\n\013ReplicaRole\022\013\n\007PRIMARY" +
-      "\020\000\022\r\n\tSECONDARY\020\001*K\n\014ReplicaState\022\016\n\nREP" +
-      "LICA_OK\020\000\022\025\n\021REPLICA_SCALE_OUT\020\001\022\024\n\020REPL" +
-      "ICA_SCALE_IN\020\002*K\n\017PlacementPolicy\022\010\n\004NON" +
-      "E\020\000\022\n\n\006RANDOM\020\n\022\n\n\006SPREAD\0202\022\010\n\004PACK\020d\022\014\n" +
-      "\007EXCLUDE\020\226\001*6\n\025PlacementRelationship\022\r\n\t" +
-      "WITH_NONE\020\000\022\016\n\nWITH_SHARD\020\001*:\n\020CacheEnab" +
-      "leState\022\013\n\007NOT_SET\020\000\022\013\n\007ENABLED\020\001\022\014\n\010DIS" +
-      "ABLED\020\002B\024\n\020com.sydalor.protoP\001b\006proto3"
+      "_group_Id\030\003 \001(\004\"V\n\034QueryMetaGroupStableR" +
+      "esponse\022#\n\006status\030\001 \001(\0132\023.sydalor.StarSt" +
+      "atus\022\021\n\tis_stable\030\002 \001(\010\"d\n\034QueryShardGro" +
+      "upStableRequest\022\022\n\nservice_id\030\001 \001(\t\022\027\n\017w" +
+      "orker_group_id\030\002 \001(\004\022\027\n\017shard_group_ids\030" +
+      "\003 \003(\004\"W\n\035QueryShardGroupStableResponse\022#" +
+      "\n\006status\030\001 \001(\0132\023.sydalor.StarStatus\022\021\n\ti" +
+      "s_stable\030\002 \003(\010\"\207\001\n\rMetaGroupInfo\022\022\n\nserv" +
+      "ice_id\030\001 \001(\t\022\025\n\rmeta_group_id\030\002 \001(\004\022\027\n\017s" +
+      "hard_group_ids\030\003 \003(\004\0222\n\020placement_policy" +
+      "\030\004 \001(\0162\030.sydalor.PlacementPolicy\"@\n\023GetM" +
+      "etaGroupRequest\022\022\n\nservice_id\030\001 \001(\t\022\025\n\rm" +
+      "eta_group_id\030\002 \001(\004\"l\n\024GetMetaGroupRespon" +
+      "se\022#\n\006status\030\001 \001(\0132\023.sydalor.StarStatus\022" +
+      "/\n\017meta_group_info\030\002 \001(\0132\026.sydalor.MetaG" +
+      "roupInfo\"*\n\024ListMetaGroupRequest\022\022\n\nserv" +
+      "ice_id\030\001 \001(\t\"n\n\025ListMetaGroupResponse\022#\n" +
+      "\006status\030\001 \001(\0132\023.sydalor.StarStatus\0220\n\020me" +
+      "ta_group_infos\030\002 \003(\0132\026.sydalor.MetaGroup" +
+      "Info\"\356\001\n\024MetaGroupJournalInfo\022/\n\017meta_gr" +
+      "oup_info\030\001 \001(\0132\026.sydalor.MetaGroupInfo\0223" +
+      "\n\013create_info\030\002 \001(\0132\034.sydalor.CreateMeta" +
+      "GroupInfoH\000\0223\n\013delete_info\030\003 \001(\0132\034.sydal" +
+      "or.DeleteMetaGroupInfoH\000\0223\n\013update_info\030" +
+      "\004 \001(\0132\034.sydalor.UpdateMetaGroupInfoH\000B\006\n" +
+      "\004info\"S\n\021ReplicaUpdateInfo\022\020\n\010shard_id\030\001" +
+      " \001(\004\022,\n\rreplica_state\030\002 \001(\0162\025.sydalor.Re" +
+      "plicaState\"|\n\031UpdateShardReplicaRequest\022" +
+      "\022\n\nservice_id\030\001 \001(\t\022\021\n\tworker_id\030\002 \001(\004\0228" +
+      "\n\024replica_update_infos\030\003 \003(\0132\032.sydalor.R" +
+      "eplicaUpdateInfo\"A\n\032UpdateShardReplicaRe" +
+      "sponse\022#\n\006status\030\001 \001(\0132\023.sydalor.StarSta" +
+      "tus*\030\n\nShardState\022\n\n\006NORMAL\020\000*)\n\013Replica" +
+      "Role\022\013\n\007PRIMARY\020\000\022\r\n\tSECONDARY\020\001*K\n\014Repl" +
+      "icaState\022\016\n\nREPLICA_OK\020\000\022\025\n\021REPLICA_SCAL" +
+      "E_OUT\020\001\022\024\n\020REPLICA_SCALE_IN\020\002*K\n\017Placeme" +
+      "ntPolicy\022\010\n\004NONE\020\000\022\n\n\006RANDOM\020\n\022\n\n\006SPREAD" +
+      "\0202\022\010\n\004PACK\020d\022\014\n\007EXCLUDE\020\226\001*6\n\025PlacementR" +
+      "elationship\022\r\n\tWITH_NONE\020\000\022\016\n\nWITH_SHARD" +
+      "\020\001*:\n\020CacheEnableState\022\013\n\007NOT_SET\020\000\022\013\n\007E" +
+      "NABLED\020\001\022\014\n\010DISABLED\020\002B\025\n\021com.sydalor.pr" +
+      "otoP\001b\006proto3"
     };
     // This parses descriptorData and links it against the descriptors of the imported files. Each
     // getDescriptor() call in the array runs that class's static initializer first if it has not
