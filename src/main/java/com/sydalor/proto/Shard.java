@@ -640,7 +640,7 @@ public final class Shard {
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_sydalor_PlacementPreference_descriptor,
         new String[] { "PlacementPolicy", "PlacementRelationship", "RelationshipTargetId", });
-    // ShardInfo is the fourth top-level message, hence index 3. Its nested map entry at 595 is
+    // ShardInfo is the fourth top-level message, hence index 3. Its nested map entry below is
     // looked up from this descriptor, so this assignment has to stay ahead of that line.
     internal_static_sydalor_ShardInfo_descriptor =
       getDescriptor().getMessageTypes().get(3);
@@ -664,7 +664,7 @@ public final class Shard {
     internal_static_sydalor_CreateShardInfo_descriptor =
       getDescriptor().getMessageTypes().get(4);
     // There are eight names for CreateShardInfo's fields, in declaration order. ShardProperties is
-    // the map whose entry type is resolved at 607.
+    // the map whose entry type is resolved just below.
     internal_static_sydalor_CreateShardInfo_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_sydalor_CreateShardInfo_descriptor,
@@ -787,7 +787,7 @@ public final class Shard {
         internal_static_sydalor_UpdateShardReplicaJournalInfo_descriptor,
         new String[] { "Records", });
     // ShardGroupInfo is at index 23, between UpdateShardReplicaJournalInfo at 22 and
-    // UpdateShardGroupJournalInfo at 24. Its two nested entries at 727 and 733 are read from this
+    // UpdateShardGroupJournalInfo at 24. Its two nested entries below are read from this
     // descriptor, so it must be assigned first.
     internal_static_sydalor_ShardGroupInfo_descriptor =
       getDescriptor().getMessageTypes().get(23);
@@ -804,7 +804,7 @@ public final class Shard {
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_sydalor_ShardGroupInfo_LabelsEntry_descriptor,
         new String[] { "Key", "Value", });
-    // The index 1 here follows the same nested order as the 0 used for Labels at 727.
+    // The index 1 here follows the same nested order as the 0 used for Labels just above.
     internal_static_sydalor_ShardGroupInfo_PropertiesEntry_descriptor =
       internal_static_sydalor_ShardGroupInfo_descriptor.getNestedTypes().get(1);
     internal_static_sydalor_ShardGroupInfo_PropertiesEntry_fieldAccessorTable = new
@@ -817,7 +817,7 @@ public final class Shard {
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_sydalor_UpdateShardGroupJournalInfo_descriptor,
         new String[] { "Group", "EnableCache", });
-    // This parent is read at 751 and 757 for its two nested entries, so it must be assigned before
+    // This parent is read below for its two nested entries, so it must be assigned before
     // them.
     internal_static_sydalor_CreateShardGroupInfo_descriptor =
       getDescriptor().getMessageTypes().get(25);
@@ -835,7 +835,7 @@ public final class Shard {
         internal_static_sydalor_CreateShardGroupInfo_LabelsEntry_descriptor,
         new String[] { "Key", "Value", });
     // The index 1 here is the second nested type of CreateShardGroupInfo. It pairs with the Labels
-    // entry at index 0 on 751.
+    // entry at index 0 just above.
     internal_static_sydalor_CreateShardGroupInfo_PropertiesEntry_descriptor =
       internal_static_sydalor_CreateShardGroupInfo_descriptor.getNestedTypes().get(1);
     internal_static_sydalor_CreateShardGroupInfo_PropertiesEntry_fieldAccessorTable = new
@@ -1073,7 +1073,7 @@ public final class Shard {
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_sydalor_UpdateShardReplicaResponse_descriptor,
         new String[] { "Status", });
-    // These calls only read the imported files' descriptors, which were already obtained at 564.
+    // These calls only read the imported files' descriptors, which were already obtained above.
     // They do not change anything assigned above.
     com.sydalor.proto.FileStore.getDescriptor();
     com.sydalor.proto.StarStatusOuterClass.getDescriptor();
