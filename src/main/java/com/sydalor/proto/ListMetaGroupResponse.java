@@ -200,27 +200,27 @@ public final class ListMetaGroupResponse extends GeneratedMessageV3 implements L
    }
 
    public static ListMetaGroupResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (ListMetaGroupResponse)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ListMetaGroupResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ListMetaGroupResponse)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ListMetaGroupResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ListMetaGroupResponse)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ListMetaGroupResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ListMetaGroupResponse)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ListMetaGroupResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ListMetaGroupResponse)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ListMetaGroupResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ListMetaGroupResponse)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ListMetaGroupResponse parseFrom(InputStream input) throws IOException {
@@ -261,7 +261,7 @@ public final class ListMetaGroupResponse extends GeneratedMessageV3 implements L
 
    public ListMetaGroupResponse.Builder toBuilder() {
       // The default instance has nothing to copy, so it skips the merge.
-      return this == DEFAULT_INSTANCE ? new ListMetaGroupResponse.Builder() : (new ListMetaGroupResponse.Builder()).mergeFrom(this);
+      return this == DEFAULT_INSTANCE ? new ListMetaGroupResponse.Builder() : new ListMetaGroupResponse.Builder().mergeFrom(this);
    }
 
    protected ListMetaGroupResponse.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
@@ -385,7 +385,7 @@ public final class ListMetaGroupResponse extends GeneratedMessageV3 implements L
          if ((from_bitField0_ & 1) != 0) {
             // Takes the field builder's current message when one exists, because status_ is null
             // once that builder has been created.
-            result.status_ = this.statusBuilder_ == null ? this.status_ : (StarStatus)this.statusBuilder_.build();
+            result.status_ = this.statusBuilder_ == null ? this.status_ : this.statusBuilder_.build();
             to_bitField0_ |= 1;
          }
 
@@ -394,27 +394,27 @@ public final class ListMetaGroupResponse extends GeneratedMessageV3 implements L
       }
 
       public ListMetaGroupResponse.Builder clone() {
-         return (ListMetaGroupResponse.Builder)super.clone();
+         return super.clone();
       }
 
       public ListMetaGroupResponse.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (ListMetaGroupResponse.Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       public ListMetaGroupResponse.Builder clearField(Descriptors.FieldDescriptor field) {
-         return (ListMetaGroupResponse.Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       public ListMetaGroupResponse.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (ListMetaGroupResponse.Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       public ListMetaGroupResponse.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (ListMetaGroupResponse.Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public ListMetaGroupResponse.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (ListMetaGroupResponse.Builder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       public ListMetaGroupResponse.Builder mergeFrom(Message other) {
@@ -502,7 +502,7 @@ public final class ListMetaGroupResponse extends GeneratedMessageV3 implements L
                   // Field 2, length-delimited: 2 << 3 | 2 = 18. Each occurrence appends one
                   // element, in input order.
                   case 18:
-                     MetaGroupInfo m = (MetaGroupInfo)input.readMessage(MetaGroupInfo.parser(), extensionRegistry);
+                     MetaGroupInfo m = input.readMessage(MetaGroupInfo.parser(), extensionRegistry);
                      if (this.metaGroupInfosBuilder_ == null) {
                         this.ensureMetaGroupInfosIsMutable();
                         this.metaGroupInfos_.add(m);
@@ -538,7 +538,7 @@ public final class ListMetaGroupResponse extends GeneratedMessageV3 implements L
          if (this.statusBuilder_ == null) {
             return this.status_ == null ? StarStatus.getDefaultInstance() : this.status_;
          } else {
-            return (StarStatus)this.statusBuilder_.getMessage();
+            return this.statusBuilder_.getMessage();
          }
       }
 
@@ -615,12 +615,12 @@ public final class ListMetaGroupResponse extends GeneratedMessageV3 implements L
       public StarStatus.Builder getStatusBuilder() {
          this.bitField0_ |= 1;
          this.onChanged();
-         return (StarStatus.Builder)this.getStatusFieldBuilder().getBuilder();
+         return this.getStatusFieldBuilder().getBuilder();
       }
 
       public StarStatusOrBuilder getStatusOrBuilder() {
          if (this.statusBuilder_ != null) {
-            return (StarStatusOrBuilder)this.statusBuilder_.getMessageOrBuilder();
+            return this.statusBuilder_.getMessageOrBuilder();
          } else {
             return this.status_ == null ? StarStatus.getDefaultInstance() : this.status_;
          }
@@ -632,7 +632,7 @@ public final class ListMetaGroupResponse extends GeneratedMessageV3 implements L
        */
       private SingleFieldBuilderV3<StarStatus, StarStatus.Builder, StarStatusOrBuilder> getStatusFieldBuilder() {
          if (this.statusBuilder_ == null) {
-            this.statusBuilder_ = new SingleFieldBuilderV3(this.getStatus(), this.getParentForChildren(), this.isClean());
+            this.statusBuilder_ = new SingleFieldBuilderV3<StarStatus, StarStatus.Builder, StarStatusOrBuilder>(this.getStatus(), this.getParentForChildren(), this.isClean());
             this.status_ = null;
          }
 
@@ -648,7 +648,7 @@ public final class ListMetaGroupResponse extends GeneratedMessageV3 implements L
        */
       private void ensureMetaGroupInfosIsMutable() {
          if ((this.bitField0_ & 2) == 0) {
-            this.metaGroupInfos_ = new ArrayList(this.metaGroupInfos_);
+            this.metaGroupInfos_ = new ArrayList<MetaGroupInfo>(this.metaGroupInfos_);
             this.bitField0_ |= 2;
          }
 
@@ -664,7 +664,7 @@ public final class ListMetaGroupResponse extends GeneratedMessageV3 implements L
       }
 
       public MetaGroupInfo getMetaGroupInfos(int index) {
-         return this.metaGroupInfosBuilder_ == null ? (MetaGroupInfo)this.metaGroupInfos_.get(index) : (MetaGroupInfo)this.metaGroupInfosBuilder_.getMessage(index);
+         return this.metaGroupInfosBuilder_ == null ? this.metaGroupInfos_.get(index) : this.metaGroupInfosBuilder_.getMessage(index);
       }
 
       /**
@@ -800,11 +800,11 @@ public final class ListMetaGroupResponse extends GeneratedMessageV3 implements L
        * Switches this builder to field-builder mode for the list, even if only read.
        */
       public MetaGroupInfo.Builder getMetaGroupInfosBuilder(int index) {
-         return (MetaGroupInfo.Builder)this.getMetaGroupInfosFieldBuilder().getBuilder(index);
+         return this.getMetaGroupInfosFieldBuilder().getBuilder(index);
       }
 
       public MetaGroupInfoOrBuilder getMetaGroupInfosOrBuilder(int index) {
-         return this.metaGroupInfosBuilder_ == null ? (MetaGroupInfoOrBuilder)this.metaGroupInfos_.get(index) : (MetaGroupInfoOrBuilder)this.metaGroupInfosBuilder_.getMessageOrBuilder(index);
+         return this.metaGroupInfosBuilder_ == null ? this.metaGroupInfos_.get(index) : this.metaGroupInfosBuilder_.getMessageOrBuilder(index);
       }
 
       public List<? extends MetaGroupInfoOrBuilder> getMetaGroupInfosOrBuilderList() {
@@ -812,11 +812,11 @@ public final class ListMetaGroupResponse extends GeneratedMessageV3 implements L
       }
 
       public MetaGroupInfo.Builder addMetaGroupInfosBuilder() {
-         return (MetaGroupInfo.Builder)this.getMetaGroupInfosFieldBuilder().addBuilder(MetaGroupInfo.getDefaultInstance());
+         return this.getMetaGroupInfosFieldBuilder().addBuilder(MetaGroupInfo.getDefaultInstance());
       }
 
       public MetaGroupInfo.Builder addMetaGroupInfosBuilder(int index) {
-         return (MetaGroupInfo.Builder)this.getMetaGroupInfosFieldBuilder().addBuilder(index, MetaGroupInfo.getDefaultInstance());
+         return this.getMetaGroupInfosFieldBuilder().addBuilder(index, MetaGroupInfo.getDefaultInstance());
       }
 
       public List<MetaGroupInfo.Builder> getMetaGroupInfosBuilderList() {
@@ -829,7 +829,7 @@ public final class ListMetaGroupResponse extends GeneratedMessageV3 implements L
        */
       private RepeatedFieldBuilderV3<MetaGroupInfo, MetaGroupInfo.Builder, MetaGroupInfoOrBuilder> getMetaGroupInfosFieldBuilder() {
          if (this.metaGroupInfosBuilder_ == null) {
-            this.metaGroupInfosBuilder_ = new RepeatedFieldBuilderV3(this.metaGroupInfos_, (this.bitField0_ & 2) != 0, this.getParentForChildren(), this.isClean());
+            this.metaGroupInfosBuilder_ = new RepeatedFieldBuilderV3<MetaGroupInfo, MetaGroupInfo.Builder, MetaGroupInfoOrBuilder>(this.metaGroupInfos_, (this.bitField0_ & 2) != 0, this.getParentForChildren(), this.isClean());
             this.metaGroupInfos_ = null;
          }
 
@@ -837,11 +837,11 @@ public final class ListMetaGroupResponse extends GeneratedMessageV3 implements L
       }
 
       public final ListMetaGroupResponse.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (ListMetaGroupResponse.Builder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
 
       public final ListMetaGroupResponse.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (ListMetaGroupResponse.Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
    }
 
@@ -868,7 +868,7 @@ public final class ListMetaGroupResponse extends GeneratedMessageV3 implements L
          } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
          } catch (IOException e) {
-            throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
          }
 
          return builder.buildPartial();
