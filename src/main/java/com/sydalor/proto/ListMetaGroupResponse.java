@@ -184,12 +184,12 @@ public final class ListMetaGroupResponse extends GeneratedMessageV3 implements L
          int hash = 41;
          hash = 19 * hash + getDescriptor().hashCode();
          if (this.hasStatus()) {
-            hash = 37 * hash + 1;
+            hash = 37 * hash + STATUS_FIELD_NUMBER;
             hash = 53 * hash + this.getStatus().hashCode();
          }
 
          if (this.getMetaGroupInfosCount() > 0) {
-            hash = 37 * hash + 2;
+            hash = 37 * hash + META_GROUP_INFOS_FIELD_NUMBER;
             hash = 53 * hash + this.getMetaGroupInfosList().hashCode();
          }
 
@@ -325,8 +325,8 @@ public final class ListMetaGroupResponse extends GeneratedMessageV3 implements L
             this.metaGroupInfosBuilder_.clear();
          }
 
-         // -3 is ~2: clears the list-ownership bit, so the next edit copies before mutating.
-         this.bitField0_ &= -3;
+         // Clears the list-ownership bit, so the next edit copies before mutating.
+         this.bitField0_ &= ~2;
          return this;
       }
 
@@ -369,7 +369,7 @@ public final class ListMetaGroupResponse extends GeneratedMessageV3 implements L
                // bit 2 makes the next builder edit copy it first instead of changing the built
                // message.
                this.metaGroupInfos_ = Collections.unmodifiableList(this.metaGroupInfos_);
-               this.bitField0_ &= -3;
+               this.bitField0_ &= ~2;
             }
 
             result.metaGroupInfos_ = this.metaGroupInfos_;
@@ -441,7 +441,7 @@ public final class ListMetaGroupResponse extends GeneratedMessageV3 implements L
                   // cleared so a later add copies it first.
                   if (this.metaGroupInfos_.isEmpty()) {
                      this.metaGroupInfos_ = other.metaGroupInfos_;
-                     this.bitField0_ &= -3;
+                     this.bitField0_ &= ~2;
                   } else {
                      this.ensureMetaGroupInfosIsMutable();
                      this.metaGroupInfos_.addAll(other.metaGroupInfos_);
@@ -456,7 +456,7 @@ public final class ListMetaGroupResponse extends GeneratedMessageV3 implements L
                   this.metaGroupInfosBuilder_.dispose();
                   this.metaGroupInfosBuilder_ = null;
                   this.metaGroupInfos_ = other.metaGroupInfos_;
-                  this.bitField0_ &= -3;
+                  this.bitField0_ &= ~2;
                   this.metaGroupInfosBuilder_ = ListMetaGroupResponse.alwaysUseFieldBuilders ? this.getMetaGroupInfosFieldBuilder() : null;
                } else {
                   // Appends after the existing entries. Repeated entries are concatenated, never
@@ -597,8 +597,8 @@ public final class ListMetaGroupResponse extends GeneratedMessageV3 implements L
       }
 
       public ListMetaGroupResponse.Builder clearStatus() {
-         // -2 is ~1: clears only the status presence bit.
-         this.bitField0_ &= -2;
+         // Clears only the status presence bit.
+         this.bitField0_ &= ~1;
          this.status_ = null;
          if (this.statusBuilder_ != null) {
             this.statusBuilder_.dispose();
@@ -775,7 +775,7 @@ public final class ListMetaGroupResponse extends GeneratedMessageV3 implements L
             // Drops the list for the shared empty list instead of clearing in place, since that
             // list may be shared with a built message.
             this.metaGroupInfos_ = Collections.emptyList();
-            this.bitField0_ &= -3;
+            this.bitField0_ &= ~2;
             this.onChanged();
          } else {
             this.metaGroupInfosBuilder_.clear();
