@@ -158,11 +158,11 @@ public final class Manager
         });
         // Indexes 0 and 1 depend on message order in the serialized data: DumpRequest first, then
         // DumpResponse.
-        internal_static_sydalor_DumpRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_sydalor_DumpRequest_descriptor = getDescriptor().getMessageTypes().get(0);
         // The empty name array matches a message with no fields.
         internal_static_sydalor_DumpRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_sydalor_DumpRequest_descriptor,
                 new String[]{});
-        internal_static_sydalor_DumpResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+        internal_static_sydalor_DumpResponse_descriptor = getDescriptor().getMessageTypes().get(1);
         // Names are camel-cased field names, used reflectively to find accessors such as getStatus
         // and getLocation. They must follow the descriptor's field order.
         internal_static_sydalor_DumpResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_sydalor_DumpResponse_descriptor,
