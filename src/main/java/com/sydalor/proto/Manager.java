@@ -56,7 +56,7 @@ public final class Manager
     {
         // Serialized descriptor in the protobuf generated-code form. Do not hand-edit it: any
         // change either fails the build below or stops matching the message classes.
-        String descriptorData[] = {
+        String[] descriptorData = {
                 "\n\rmanager.proto\022\007sydalor\032\013shard.proto\032\rs" +
                 "ervice.proto\032\021star_status.proto\032\020file_st" +
                 "ore.proto\032\014worker.proto\"\r\n\013DumpRequest\"E" +
